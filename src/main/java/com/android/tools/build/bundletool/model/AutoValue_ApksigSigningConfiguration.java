@@ -1,6 +1,6 @@
 package com.android.tools.build.bundletool.model;
 
-import com.android.apksig.SigningCertificateLineage;
+import shadow.bundletool.com.android.apksig.SigningCertificateLineage;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Optional;

@@ -1,0 +1,26 @@
+package plugin.ganin;
+
+import com.naef.jnlua.JavaFunction;
+import com.naef.jnlua.LuaState;
+import com.naef.jnlua.NamedJavaFunction;
+
+/**
+ * Solar2D creates this class on require "plugin.ganin" and invokes it with the module name.
+ */
+public class LuaLoader implements JavaFunction {
+	@Override
+	public int invoke(LuaState L) {
+		String libName = L.toString(1);
+		NamedJavaFunction[] luaFunctions = new NamedJavaFunction[] {
+			new CRelaunch(),
+			new CScroll(),
+			new CSize(),
+			new CToast(),
+			new CWidgetBlocks(),
+			new CZipBlocks(),
+			new CZipUncompress(),
+		};
+		L.register(libName, luaFunctions);
+		return 1;
+	}
+}
