@@ -339,9 +339,8 @@ public class getExternalPath implements NamedJavaFunction
 
                 else if("DIRECTORY_DCIM".equalsIgnoreCase(folder))
                 {
-                    // These three use literal names instead of the constants. "Downloads" differs
-                    // from Environment.DIRECTORY_DOWNLOADS, which is "Download", so the folder
-                    // here is not the one the other two modes use.
+                    // These three use literal names instead of the constants, with the same
+                    // values, so the folder here is the one the other two modes use.
                     fileSource2 = context.getExternalFilesDirs("DCIM");
                 }else if("DIRECTORY_DOCUMENTS".equalsIgnoreCase(folder))
                 {
@@ -349,7 +348,7 @@ public class getExternalPath implements NamedJavaFunction
                 }
                 else if("DIRECTORY_DOWNLOADS".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs("Downloads");
+                    fileSource2 = context.getExternalFilesDirs("Download");
                 }
 
                 else if(folder.length() == 0) {
@@ -613,8 +612,8 @@ public class getExternalPath implements NamedJavaFunction
                 settings.markAsServiced();
             }
 
-            // Re-reads the state after the dialog instead of trusting grantResults. Refusal reuses
-            // error code 2, the same code as bad input data.
+            // Re-reads the state after the dialog instead of trusting grantResults. Refusal has
+            // error code 4 of its own.
             PermissionState state = new PermissionsServices(activity).getPermissionStateFor(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if(state == PermissionState.GRANTED)
             {
@@ -623,7 +622,7 @@ public class getExternalPath implements NamedJavaFunction
                 Map<String, String> data = new HashMap<String, String>();
 
                 data.put("error", "User refused");
-                data.put("errorCode", "2");
+                data.put("errorCode", "4");
                 dispatchEvent(data);
             }
         }

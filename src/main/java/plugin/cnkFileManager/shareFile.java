@@ -186,11 +186,11 @@ public class shareFile implements NamedJavaFunction{
 					L.pushValue(-4);
 					L.call(2,1);// get path
 					filePath.add(L.toString(-1));
-					// This pops the returned path; the next pop removes the system table and
-					// baseDir.
+					// This pops the returned path; the next pop removes the system table, baseDir
+					// and the file's entry, so the file array is back on top.
 					L.pop(1);
 					
-					L.pop(2);
+					L.pop(3);
 				}
             }
 			L.pop(1);
@@ -236,10 +236,8 @@ public class shareFile implements NamedJavaFunction{
 				}
 
 				sharingIntent.putExtra(android.content.Intent.EXTRA_STREAM, uri);
-				sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 			} else if(filePath.size() > 1) {
 				// Several files need ACTION_SEND_MULTIPLE, so the intent built above is replaced.
-				// In this branch shareText is not attached.
 				sharingIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
 
 				ArrayList<Uri> uriList = new ArrayList<Uri>();
@@ -266,6 +264,7 @@ public class shareFile implements NamedJavaFunction{
 				// With no files, the intent is shared as plain text.
 				sharingIntent.setType("text/plain");
 			}
+			sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -302,9 +301,9 @@ public class shareFile implements NamedJavaFunction{
 						);
 				
 				Boolean excludeFacebook = false;
-                // excludeFacebook is always false here, so both packages are excluded. This list
+                // excludeFacebook is always false here, so only the uploader is excluded. This list
                 // is used only by the custom chooser.
-                String exIntent[] = excludeFacebook ? new String[]{"com.google.android.apps.uploader"} : new String[]{"com.facebook.katana", "com.google.android.apps.uploader"};
+                String exIntent[] = excludeFacebook ? new String[]{"com.facebook.katana", "com.google.android.apps.uploader"} : new String[]{"com.google.android.apps.uploader"};
 
                 if ( CoronaEnvironment.getCoronaActivity() != null)
                 {
