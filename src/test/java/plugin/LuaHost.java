@@ -25,6 +25,10 @@ public final class LuaHost {
 		File script = File.createTempFile("main", ".lua");
 		script.deleteOnExit();
 		Files.write(script.toPath(), lua.getBytes(StandardCharsets.UTF_8));
+		return start(script);
+	}
+
+	public static CoronaActivity start(File script) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoronaActivity.class).setData(Uri.fromFile(script));
 		CoronaActivity activity = Robolectric.buildActivity(CoronaActivity.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();

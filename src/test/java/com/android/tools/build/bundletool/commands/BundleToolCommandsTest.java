@@ -16,7 +16,7 @@ import com.android.aapt.Resources.XmlNamespace;
 import com.android.aapt.Resources.XmlNode;
 import com.android.tools.build.bundletool.device.DdmlibAdbServer;
 import com.android.tools.build.bundletool.flags.FlagParser;
-import com.android.tools.build.bundletool.model.exceptions.InvalidCommandException;
+import com.android.tools.build.bundletool.model.ApksigSigningConfiguration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -181,13 +181,12 @@ public class BundleToolCommandsTest {
 	@Test
 	public void addTransparencyThenCheckTransparencyVerifiesTheCode() throws Exception {
 		String report = addAndCheckTransparency(3072);
-		System.out.println(report);
 		assertTrue(report, report.contains("Code transparency verified"));
 	}
 
 	@Test
 	public void addTransparencyRefusesAKeyShorterThan3072Bits() throws Exception {
-		InvalidCommandException error = assertThrows(InvalidCommandException.class, () -> addAndCheckTransparency(2048));
+		IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> addAndCheckTransparency(2048));
 		assertTrue(error.getMessage(), error.getMessage().contains("3072"));
 	}
 
@@ -208,21 +207,38 @@ public class BundleToolCommandsTest {
 			EvaluateDeviceTargetingConfigCommand.fromFlags(new FlagParser().parse(config,
 					"--device-properties=" + file("device.json", flags[0])), DdmlibAdbServer.getInstance()).execute(print);
 		}
-		return out.toString("UTF-8");
+		return out.toString("UTF-8").trim();
 	}
 
 	@Test
 	public void printDeviceTargetingConfigShowsTheGroupsAndTiers() throws Exception {
 		String printed = targeting("print");
-		System.out.println(printed);
+		assertTrue(printed, printed.contains("Group 'large':\n  (\n    RAM >= 3.73 GB\n      AND\n    device NOT IN ('acme slow')\n      AND\n"
+				+ "    device HAS NO FEATURES IN ('android.hardware.type.watch')\n  )"));
+		assertTrue(printed, printed.contains("Group 'pixel':\n  (\n    device IN ('google flame')\n      AND\n"
+				+ "    device HAS ALL FEATURES IN ('android.hardware.vulkan.level')\n  )"));
+		assertTrue(printed, printed.contains("Tier 2:") && printed.contains("Tier 1:") && printed.contains("Tier 0 (default):"));
 	}
 
 	@Test
 	public void evaluateDeviceTargetingConfigMatchesEachKindOfSelector() throws Exception {
-		System.out.println(targeting("evaluate", "{\"ram\": 8000000000, \"device_id\": {\"build_brand\": \"google\", \"build_device\": \"flame\"},"
-				+ " \"system_features\": [{\"name\": \"android.hardware.vulkan.level\"}]}"));
-		System.out.println(targeting("evaluate", "{\"ram\": 8000000000, \"device_id\": {\"build_brand\": \"acme\", \"build_device\": \"slow\"}}"));
-		System.out.println(targeting("evaluate", "{\"ram\": 8000000000, \"system_features\": [{\"name\": \"android.hardware.type.watch\"}]}"));
-		System.out.println(targeting("evaluate", "{\"ram\": 1000}"));
+		assertEquals("Tier: 2\nGroups: 'large', 'pixel'", targeting("evaluate", "{\"ram\": 8000000000,"
+				+ " \"device_id\": {\"build_brand\": \"google\", \"build_device\": \"flame\"}, \"system_features\": [{\"name\": \"android.hardware.vulkan.level\"}]}"));
+		assertEquals("Tier: 1\nGroups: 'large'", targeting("evaluate", "{\"ram\": 8000000000, \"device_id\": {\"build_brand\": \"google\", \"build_device\": \"flame\"}}"));
+		String notLarge = "Tier: 0 (default)\nGroups:";
+		assertEquals(notLarge, targeting("evaluate", "{\"ram\": 8000000000, \"device_id\": {\"build_brand\": \"acme\", \"build_device\": \"slow\"}}"));
+		assertEquals(notLarge, targeting("evaluate", "{\"ram\": 8000000000, \"system_features\": [{\"name\": \"android.hardware.type.watch\"}]}"));
+		assertEquals(notLarge, targeting("evaluate", "{\"ram\": 1000}"));
+	}
+
+	@Test
+	public void buildersMissingARequiredInputThrowAndNameIt() {
+		IllegalStateException dagger = assertThrows(IllegalStateException.class, () -> DaggerBuildSdkAsarManagerComponent.builder().build());
+		assertEquals(BuildSdkAsarCommand.class.getCanonicalName() + " must be set", dagger.getMessage());
+		IllegalStateException autoValue = assertThrows(IllegalStateException.class, () -> AddTransparencyCommand.builder().build());
+		assertEquals("Missing required properties: bundlePath outputPath", autoValue.getMessage());
+		IllegalStateException signing = assertThrows(IllegalStateException.class,
+				() -> ApksigSigningConfiguration.builder().setV1SigningEnabled(true).build());
+		assertTrue(signing.getMessage(), signing.getMessage().startsWith("Missing required properties: signerConfigs"));
 	}
 }
