@@ -31,8 +31,8 @@ import java.util.Map;
 /**
  * Lua-callable function "getExternalPath". It reads an options table, checks
  * WRITE_EXTERNAL_STORAGE, resolves a folder and reports the result through one
- * "getExternalPathEvent" sent to the listener. The listener ref and options live in fields, so
- * each call overwrites the previous one's state.
+ * "getExternalPathEvent" sent to the listener. The listener ref and options live in the fields of
+ * an instance made for each call, so a call made before an earlier one's event keeps its own.
  */
 public class getExternalPath implements NamedJavaFunction
 {
@@ -40,7 +40,7 @@ public class getExternalPath implements NamedJavaFunction
     private static final String EVENT_NAME = "getExternalPathEvent";
 
     //private to this class
-    private int fListener;
+    private int fListener = -1;
     private String mainFolder, subFolder;
     private Boolean mkDir, isPublic, isRemovable;
 
@@ -49,7 +49,7 @@ public class getExternalPath implements NamedJavaFunction
 
     @Override
     public int invoke( LuaState L ) {
-
+        getExternalPath call = new getExternalPath();
         try{
             L.checkType(1, LuaType.TABLE);
 
@@ -59,32 +59,32 @@ public class getExternalPath implements NamedJavaFunction
             // listener", and cleanGarbage skips deleteRef for it. The listener value is left on
             // the stack, unlike the other fields, which are popped.
             if (CoronaLua.isListener(L, -1, EVENT_NAME)) {
-                fListener = CoronaLua.newRef( L, -1 );
+                call.fListener = CoronaLua.newRef( L, -1 );
             }else{
-                fListener = -1;
+                call.fListener = -1;
             }
 
             L.getField(1, "mainFolder");
             // A missing or nil field falls back to the default given here. A value of the wrong
             // type throws and lands in the catch below.
-            mainFolder = L.checkString(-1, "");
+            call.mainFolder = L.checkString(-1, "");
             L.pop(1);
 
             L.getField(1, "subFolder");
-            subFolder = L.checkString(-1, "");
+            call.subFolder = L.checkString(-1, "");
             L.pop(1);
 
             L.getField(1, "mkDir");
             // Default true, so the folder is created unless Lua passes mkDir = false.
-            mkDir = L.checkBoolean( -1 , true);
+            call.mkDir = L.checkBoolean( -1 , true);
             L.pop(1);
 
             L.getField(1, "isPublic");
-            isPublic = L.checkBoolean( -1 , false);
+            call.isPublic = L.checkBoolean( -1 , false);
             L.pop(1);
 
             L.getField(1, "isRemovable");
-            isRemovable = L.checkBoolean( -1 , false);
+            call.isRemovable = L.checkBoolean( -1 , false);
             L.pop(1);
 
         }catch(Exception ex){
@@ -94,10 +94,11 @@ public class getExternalPath implements NamedJavaFunction
 
             data.put("error", "Error in provided data");
             data.put("errorCode", "2");
-            dispatchEvent(data);
+            call.dispatchEvent(data);
+            return 0;
         }
 
-        getExternalPathRequestPermission getExternalPathRequestPermission = new getExternalPathRequestPermission();
+        getExternalPathRequestPermission getExternalPathRequestPermission = call.new getExternalPathRequestPermission();
         getExternalPathRequestPermission.handleRun(L);
 
         // Always returns 0 values to Lua. The result arrives only asynchronously, through the
@@ -388,14 +389,16 @@ public class getExternalPath implements NamedJavaFunction
             return false;
 
         String state = "";
-        // getExternalStorageState(File) needs Lollipop. The other branch uses
-        // getStorageState(File), the older KitKat form.
+        // getExternalStorageState(File) needs Lollipop and getStorageState(File), the older
+        // form, KitKat. Before KitKat only the primary external storage's state is known.
         Boolean isLollipop = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
 
         if (isLollipop) {
             state = Environment.getExternalStorageState(filePath);
-        } else {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             state = Environment.getStorageState(filePath);
+        } else {
+            state = Environment.getExternalStorageState();
         }
         return Environment.MEDIA_MOUNTED.equals(state);
 
@@ -414,8 +417,10 @@ public class getExternalPath implements NamedJavaFunction
 
         if (isLollipop) {
             state = Environment.getExternalStorageState(filePath);
-        } else {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             state = Environment.getStorageState(filePath);
+        } else {
+            state = Environment.getExternalStorageState();
         }
         return Environment.MEDIA_MOUNTED.equals(state) ||
                 Environment.MEDIA_MOUNTED_READ_ONLY.equals(state);
@@ -652,10 +657,16 @@ public class getExternalPath implements NamedJavaFunction
                     break;
                 case DENIED:
                     // Denied. Ask user for permission. If user has not deny it permanently, ask again.
+                    // Otherwise it is refused as after the dialog, with error code 4.
                     if(!services.shouldNeverAskAgain(Manifest.permission.WRITE_EXTERNAL_STORAGE))
                     {
                         PermissionsSettings settings = new PermissionsSettings(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         services.requestPermissions(settings, this);
+                    }else{
+                        data = new HashMap<String, String>();
+                        data.put("error", "User refused");
+                        data.put("errorCode", "4");
+                        dispatchEvent(data);
                     }
                     break;
                 default:

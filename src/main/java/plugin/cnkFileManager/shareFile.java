@@ -99,6 +99,8 @@ public class shareFile implements NamedJavaFunction{
 	
 	public int invoke(LuaState L) {
 		try {
+			// Cleared first, so an error before the listener is read reaches no earlier call's one.
+			fListener = CoronaLua.REFNIL;
 			L.checkType(1, LuaType.TABLE);
 
 			// Listener
@@ -268,8 +270,20 @@ public class shareFile implements NamedJavaFunction{
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+
+			// Nothing is shared; the listener gets the error and its reference is released.
+			Map<String, String> data = new HashMap<String, String>();
+			data.put("error", "Error in provided data");
+			dispatchEvent(data);
+			return 0;
 		}
 
+		// The share and its result use this call's values, even if a later call sets the fields
+		// before the share is shown or answered.
+		final Intent sharingIntent = this.sharingIntent;
+		final String header = this.header;
+		final Boolean defaultChooser = this.defaultChooser;
+		final int fListener = this.fListener;
 
 		// Lua will return immediately and open up the sharing user interface
 		// while plugin will dispatch the event to LUA later
@@ -347,7 +361,7 @@ public class shareFile implements NamedJavaFunction{
 	}
 	
 	private void dispatchEvent( final Map<String, String> table ){
-		
+		final int listener = fListener;
 		CoronaEnvironment.getCoronaActivity().getRuntimeTaskDispatcher().send( new CoronaRuntimeTask() {
 			@Override
 			public void executeUsing( CoronaRuntime runtime )
@@ -367,15 +381,16 @@ public class shareFile implements NamedJavaFunction{
 				}
 				try
 				{
-					CoronaLua.dispatchEvent(L, fListener, 0);
+					CoronaLua.dispatchEvent(L, listener, 0);
 					
 				}
 				catch( Exception ex )
 				{
 					//fail silently here
 				} finally {
-					// The listener reference and the stored strings are released even if dispatch
-					// throws.
+					// This event's listener reference and the stored strings are released even if
+					// dispatch throws, whatever listener a later call has stored meanwhile.
+					fListener = listener;
 					cleanGarbage(L);
 				}
 			}

@@ -77,6 +77,8 @@ public class CZipBlocks implements com.naef.jnlua.NamedJavaFunction {
 			}
 		} catch (ZipException e) {
 			e.printStackTrace();
+			L.pushBoolean(false);
+			return 1;
 		}
 
 		L.pushBoolean(true);

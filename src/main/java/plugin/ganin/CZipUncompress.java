@@ -24,9 +24,11 @@ public class CZipUncompress implements com.naef.jnlua.NamedJavaFunction {
 		zipFile.extractAll(destination);
 	  } catch (ZipException e) {
 		e.printStackTrace();
+		L.pushBoolean(false);
+		return 1;
 	  }
 
-	  // Call the Lua function passed as the third argument
+	  // Call the Lua function passed as the third argument, once the files are out
 	  L.load("local fun = ... fun()", "CZipUncompress code");
 	  L.pushValue(3);
 	  L.call(1, 1);

@@ -1,6 +1,8 @@
 package plugin.cnkFileManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static plugin.LuaHost.global;
@@ -16,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Parcelable;
 
 import com.ansca.corona.CoronaActivity;
@@ -31,7 +34,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 
 /** Each function of plugin.cnkFileManager, called from Lua through require and its LuaLoader. */
@@ -56,12 +61,14 @@ public class CnkFileManagerTest {
 	}
 
 	@Test
-	public void getExternalPathWhenGrantedCreatesTheFolderAndAnswersItsPath() throws Exception {
+	public void getExternalPathWhenGrantedCreatesTheFolderAndAnswersItsPathToEachCall() throws Exception {
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		CoronaActivity activity = run(REQUIRE + "files.getExternalPath{listener = listener, mainFolder = 'DIRECTORY_MUSIC', subFolder = 'a/b'}");
+		CoronaActivity activity = run(REQUIRE + "files.getExternalPath{listener = listener, mainFolder = 'DIRECTORY_MUSIC', subFolder = 'a/b'}\n"
+				+ "files.getExternalPath{listener = function(e) second = e.path end, mainFolder = 'DIRECTORY_MOVIES'}");
 		File folder = new File(app.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "a/b");
 		assertEquals("done=ok errorCode=0 mkDir=created name=getExternalPathEvent okToRead=ok okToWrite=ok path=" + folder + ";", events(activity));
 		assertTrue(folder.isDirectory());
+		assertEquals(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES).getPath(), global(activity, "second"));
 	}
 
 	@Test
@@ -80,19 +87,22 @@ public class CnkFileManagerTest {
 	}
 
 	@Test
-	public void getExternalPathWhenTheUserRefusesThePermissionAnswersErrorCode4() throws Exception {
-		CoronaActivity activity = run(REQUIRE + "files.getExternalPath{listener = listener}");
+	public void getExternalPathWhenTheUserRefusesThePermissionAnswersErrorCode4AndAgainWithoutAsking() throws Exception {
+		CoronaActivity activity = run(REQUIRE + "files.getExternalPath{listener = function(e) listener(e) files.getExternalPath{listener = listener} end}");
 		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
 		assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
 		activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-		assertEquals("error=User refused errorCode=4 name=getExternalPathEvent;", events(activity));
+		shadowOf(Looper.getMainLooper()).idle();
+		String refused = "error=User refused errorCode=4 name=getExternalPathEvent;";
+		assertEquals(refused + refused, events(activity));
+		assertSame(request, shadowOf(activity).getLastRequestedPermission());
 	}
 
 	@Test
-	public void getExternalPathWithAWrongTypedFieldAnswersErrorCode2Once() throws Exception {
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+	public void getExternalPathWithAWrongTypedFieldAnswersErrorCode2OnceAndAsksNothing() throws Exception {
 		CoronaActivity activity = run(REQUIRE + "files.getExternalPath{listener = listener, mkDir = 'yes'}");
 		assertEquals("error=Error in provided data errorCode=2 name=getExternalPathEvent;", events(activity));
+		assertNull(shadowOf(activity).getLastRequestedPermission());
 	}
 
 	@Test
@@ -117,6 +127,32 @@ public class CnkFileManagerTest {
 		assertEquals("Hi http://a, http://b", share.getStringExtra(Intent.EXTRA_TEXT));
 		shadowOf(activity).receiveResult(share, Activity.RESULT_CANCELED, null);
 		assertEquals("action=cancelled name=shareFileEvent;", events(activity));
+	}
+
+	@Test
+	public void shareFileCalledTwiceAnswersEachListenerWithItsOwnResult() throws Exception {
+		CoronaActivity activity = run(REQUIRE + "files.shareFile{listener = function(e) first = e.action end, message = 'one'}\n"
+				+ "files.shareFile{listener = function(e) second = e.action end, message = 'two'}");
+		Map<String, Integer> requestCodes = new HashMap<String, Integer>();
+		for (ShadowActivity.IntentForResult share; (share = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+			requestCodes.put(share.intent.getStringExtra(Intent.EXTRA_TEXT), share.requestCode);
+		}
+		shadowOf(activity).callOnActivityResult(requestCodes.get("one "), Activity.RESULT_OK, null);
+		shadowOf(activity).callOnActivityResult(requestCodes.get("two "), Activity.RESULT_CANCELED, null);
+		assertEquals("sent", global(activity, "first"));
+		assertEquals("cancelled", global(activity, "second"));
+	}
+
+	@Test
+	public void shareFileWithAWrongTypedFieldStartsNothingAndAnswersTheError() throws Exception {
+		CoronaActivity activity = run(REQUIRE + "files.shareFile{listener = listener, message = 'Hi', header = {}}\n"
+				+ "files.shareFile{listener = function(e) second = e.action end, message = 'two'}");
+		ShadowActivity.IntentForResult share = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals("two ", share.intent.getStringExtra(Intent.EXTRA_TEXT));
+		assertNull(shadowOf(activity).getNextStartedActivityForResult());
+		assertEquals("error=Error in provided data name=shareFileEvent;", events(activity));
+		shadowOf(activity).callOnActivityResult(share.requestCode, Activity.RESULT_OK, null);
+		assertEquals("sent", global(activity, "second"));
 	}
 
 	@Test

@@ -62,7 +62,7 @@ public class GaninTest {
 	}
 
 	@Test
-	public void zipCompressesAndUncompressesFoldersAndFilesWithAndWithoutPassword() throws Exception {
+	public void zipCompressesAndUncompressesFoldersAndFilesWithAndWithoutPasswordAndAnswersFalseOnFailure() throws Exception {
 		CoronaActivity activity = run(REQUIRE
 				+ "os.execute('mkdir -p ' .. path('docs'))\n"
 				+ "write('docs/a.txt', 'alpha') write('docs/b.txt', 'beta') write('c.txt', 'gamma')\n"
@@ -70,16 +70,20 @@ public class GaninTest {
 				+ "ganin.zip('compress', 'file', path('c.zip'), path('c.txt'), 9, 'secret')\n"
 				+ "ganin.zip('uncompress', path('docs.zip'), path('out'))\n"
 				+ "ganin.zip('uncompress', path('c.zip'), path('out'), 'secret')\n"
-				+ "result = table.concat({read('out/docs/a.txt'), read('out/docs/b.txt'), read('out/c.txt')}, ',')");
+				+ "result = table.concat({read('out/docs/a.txt'), read('out/docs/b.txt'), read('out/c.txt')}, ',')\n"
+				+ "failed = tostring(ganin.zip('uncompress', path('c.zip'), path('bad'), 'wrong')) .. tostring(ganin.zip('compress', 'file', path('e.zip'), path('none.txt'), 1))");
 		assertEquals("alpha,beta,gamma", global(activity, "result"));
+		assertEquals("falsefalse", global(activity, "failed"));
 	}
 
 	@Test
-	public void uncompressCallsTheCallbackAfterTheFilesExist() throws Exception {
+	public void uncompressCallsTheCallbackAfterTheFilesExistAndNotOnFailure() throws Exception {
 		CoronaActivity activity = run(REQUIRE
 				+ "write('d.txt', 'delta')\n"
 				+ "ganin.zip('compress', 'file', path('d.zip'), path('d.txt'), 1)\n"
-				+ "ganin.uncompress(path('d.zip'), path('unzipped'), function() result = read('unzipped/d.txt') end)");
+				+ "ganin.uncompress(path('d.zip'), path('unzipped'), function() result = read('unzipped/d.txt') end)\n"
+				+ "failed = tostring(ganin.uncompress(path('none.zip'), path('none'), function() result = 'called' end))");
 		assertEquals("delta", global(activity, "result"));
+		assertEquals("false", global(activity, "failed"));
 	}
 }
