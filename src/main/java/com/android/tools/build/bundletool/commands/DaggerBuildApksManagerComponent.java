@@ -41,7 +41,6 @@ import com.android.tools.build.bundletool.splitters.VariantTargetingGenerator_Fa
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
@@ -127,11 +126,11 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
    */
   private Object getAapt2ResourceConverter() {
     return Aapt2ResourceConverter_Factory.newInstance(
-        (Aapt2Command) provideAapt2CommandProvider.get(),
+        provideAapt2CommandProvider.get(),
             provideExecutorServiceProvider.get(),
-            (AppBundle) setAppBundle,
-            (Config.BundleConfig) provideBundleConfigProvider.get(),
-            (TempDirectory) setTempDirectory);
+            setAppBundle,
+            provideBundleConfigProvider.get(),
+            setTempDirectory);
   }
 
   /**
@@ -143,7 +142,7 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
         provideApkSigningConfigurationProvider
             .get(),
             provideStampSourceProvider.get(),
-            (TempDirectory) setTempDirectory);
+            setTempDirectory);
   }
 
   /**
@@ -153,45 +152,45 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
   private ModuleSplitSerializer getModuleSplitSerializer() {
     return ModuleSplitSerializer_Factory.newInstance(
         provideApkListenerProvider.get(),
-            (boolean) provideVerboseProvider.get(),
+            provideVerboseProvider.get(),
             getAapt2ResourceConverter(),
             getApkSigner(),
-            (Config.BundleConfig) provideBundleConfigProvider.get(),
-            (Version) provideBundletoolVersionProvider.get(),
-            (ListeningExecutorService) provideExecutorServiceProvider.get(),
-            (Optional<P7ZipCommand>) provideP7ZipCommandProvider.get());
+            provideBundleConfigProvider.get(),
+            provideBundletoolVersionProvider.get(),
+            provideExecutorServiceProvider.get(),
+            provideP7ZipCommandProvider.get());
   }
 
   private ApkSerializerManager getApkSerializerManager() {
     return new ApkSerializerManager(
-        (AppBundle) setAppBundle,
-            (Optional<ApkModifier>) provideApkModifierProvider.get(),
-            (Optional<Integer>) provideFirstVariantNumberProvider.get(),
-            (boolean) provideVerboseProvider.get(),
+        setAppBundle,
+            provideApkModifierProvider.get(),
+            provideFirstVariantNumberProvider.get(),
+            provideVerboseProvider.get(),
             provideApkBuildModeProvider
                 .get(),
-            (ApkPathManager) getApkPathManager(),
-            (ApkOptimizations) provideApkOptimizationsProvider.get(),
-            (ModuleSplitSerializer) getModuleSplitSerializer());
+            getApkPathManager(),
+            provideApkOptimizationsProvider.get(),
+            getModuleSplitSerializer());
   }
 
   private SdkRuntimeVariantGenerator getSdkRuntimeVariantGenerator() {
-    return SdkRuntimeVariantGenerator_Factory.newInstance((AppBundle) setAppBundle);
+    return SdkRuntimeVariantGenerator_Factory.newInstance(setAppBundle);
   }
 
   private VariantTargetingGenerator getVariantTargetingGenerator() {
     return VariantTargetingGenerator_Factory.newInstance(
         PerModuleVariantTargetingGenerator_Factory
             .newInstance(),
-            (SdkRuntimeVariantGenerator) getSdkRuntimeVariantGenerator());
+            getSdkRuntimeVariantGenerator());
   }
 
   private SplitApksGenerator getSplitApksGenerator() {
     return new SplitApksGenerator(
-        (Version) provideBundletoolVersionProvider.get(),
+        provideBundletoolVersionProvider.get(),
             provideStampSourceProvider.get(),
-            (VariantTargetingGenerator) getVariantTargetingGenerator(),
-            (AppBundle) setAppBundle);
+            getVariantTargetingGenerator(),
+            setAppBundle);
   }
 
   /**
@@ -200,17 +199,17 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
    */
   private ModuleSplitterForShards getModuleSplitterForShards() {
     return new ModuleSplitterForShards(
-        (Version) provideBundletoolVersionProvider.get(),
-            (Config.BundleConfig) provideBundleConfigProvider.get(),
-            (Optional<Devices.DeviceSpec>) provideDeviceSpecProvider.get());
+        provideBundletoolVersionProvider.get(),
+            provideBundleConfigProvider.get(),
+            provideDeviceSpecProvider.get());
   }
 
   private Sharder getSharder() {
-    return new Sharder((Optional<Devices.DeviceSpec>) provideDeviceSpecProvider.get());
+    return new Sharder(provideDeviceSpecProvider.get());
   }
 
   private D8DexMerger getD8DexMerger() {
-    return D8DexMerger_Factory.newInstance((boolean) provideVerboseProvider.get());
+    return D8DexMerger_Factory.newInstance(provideVerboseProvider.get());
   }
 
   /**
@@ -219,10 +218,10 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
    */
   private ModuleSplitsToShardMerger getModuleSplitsToShardMerger() {
     return new ModuleSplitsToShardMerger(
-        (Version) provideBundletoolVersionProvider.get(),
-            (TempDirectory) setTempDirectory,
-            (D8DexMerger) getD8DexMerger(),
-            (AppBundle) setAppBundle);
+        provideBundletoolVersionProvider.get(),
+            setTempDirectory,
+            getD8DexMerger(),
+            setAppBundle);
   }
 
   private StandaloneApksGenerator getStandaloneApksGenerator() {
@@ -231,7 +230,7 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
             getModuleSplitterForShards(),
             getSharder(),
             getModuleSplitsToShardMerger(),
-            (AppBundle) setAppBundle);
+            setAppBundle);
   }
 
   private StandaloneApexApksGenerator getStandaloneApexApksGenerator() {
@@ -245,7 +244,7 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
             getSharder(),
             getModuleSplitsToShardMerger(),
             provideDeviceSpecProvider.get(),
-            (AppBundle) setAppBundle);
+            setAppBundle);
   }
 
   /**
@@ -258,48 +257,40 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
             getStandaloneApexApksGenerator(),
             getSystemApksGenerator(),
             new BundleModule64BitNativeLibrariesRemover(),
-            (Config.BundleConfig) provideBundleConfigProvider.get(),
-            (BuildApksCommand.ApkBuildMode) provideApkBuildModeProvider.get());
+            provideBundleConfigProvider.get(),
+            provideApkBuildModeProvider.get());
   }
 
   private ArchivedApksGenerator getArchivedApksGenerator() {
     return ArchivedApksGenerator_Factory.newInstance(
-        (boolean) provideUpdateIconInArchiveModeProvider.get());
+        provideUpdateIconInArchiveModeProvider.get());
   }
 
-  /**
-   * The raw Provider casts are what force the unchecked suppression; type safety here rests on
-   * each factory's declared parameter types.
-   */
-  @SuppressWarnings("unchecked")
   private void initialize(
       final TempDirectory tempDirectoryParam,
       final BuildApksCommand buildApksCommandParam, final AppBundle appBundleParam) {
     // Order matters: the bundle-config provider must exist before the version provider that reads
-    // it, and both before the signing-configuration provider on line 253. The nested assignments
-    // set all three fields in one expression, so moving this line below 253 would pass a null
+    // it, and both before the signing-configuration provider below. The nested assignments set all
+    // three fields in one expression, so moving this line below that one would pass a null
     // provider there.
-    this.provideBundletoolVersionProvider = DoubleCheck.provider(BundleConfigModule_ProvideBundletoolVersionFactory.create((Provider) (this.provideBundleConfigProvider = DoubleCheck.provider(AppBundleModule_ProvideBundleConfigFactory.create((Provider) (this.setAppBundleProvider = InstanceFactory.create(appBundleParam)))))));
+    this.provideBundletoolVersionProvider = DoubleCheck.provider(BundleConfigModule_ProvideBundletoolVersionFactory.create(this.provideBundleConfigProvider = DoubleCheck.provider(AppBundleModule_ProvideBundleConfigFactory.create(this.setAppBundleProvider = InstanceFactory.create(appBundleParam)))));
     // The command instance provider is created here, so every later line that reads
     // setBuildApksCommandProvider must stay below this one.
-    this.provideDeviceSpecProvider = DoubleCheck.provider(BuildApksModule_ProvideDeviceSpecFactory.create((Provider) (this.setBuildApksCommandProvider = InstanceFactory.create(buildApksCommandParam))));
-    this.provideApkModifierProvider = DoubleCheck.provider(BuildApksModule_ProvideApkModifierFactory.create((Provider) this.setBuildApksCommandProvider));
-    this.provideFirstVariantNumberProvider = DoubleCheck.provider(BuildApksModule_ProvideFirstVariantNumberFactory.create((Provider) this.setBuildApksCommandProvider));
-    this.provideVerboseProvider = DoubleCheck.provider(BuildApksModule_ProvideVerboseFactory.create((Provider) this.setBuildApksCommandProvider));
-    this.provideApkBuildModeProvider = DoubleCheck.provider(BuildApksModule_ProvideApkBuildModeFactory.create((Provider) this.setBuildApksCommandProvider));
-    // Optimizations depend on both the bundle config and the command, so this must run after lines
-    // 242 and 243 have assigned those providers.
-    this.provideApkOptimizationsProvider = DoubleCheck.provider(BuildApksModule_ProvideApkOptimizationsFactory.create((Provider) this.provideBundleConfigProvider, (Provider) this.setBuildApksCommandProvider, OptimizationsMerger_Factory.create()));
-    this.provideApkListenerProvider = DoubleCheck.provider(BuildApksModule_ProvideApkListenerFactory.create((Provider) this.setBuildApksCommandProvider));
-    // The temp directory provider is kept as a Factory only so it can be passed to the aapt2
-    // command factory on the next line.
-    Factory<TempDirectory> factory = (Factory) (this.setTempDirectoryProvider = InstanceFactory.create(tempDirectoryParam));
-    this.provideAapt2CommandProvider = DoubleCheck.provider(BundletoolModule_ProvideAapt2CommandFactory.create((Provider) this.setBuildApksCommandProvider, (Provider) factory));
-    this.provideExecutorServiceProvider = DoubleCheck.provider(BuildApksModule_ProvideExecutorServiceFactory.create((Provider) this.setBuildApksCommandProvider));
-    this.provideApkSigningConfigurationProvider = DoubleCheck.provider(BuildApksModule_ProvideApkSigningConfigurationProviderFactory.create((Provider) this.setBuildApksCommandProvider, (Provider) this.provideBundletoolVersionProvider));
-    this.provideStampSourceProvider = DoubleCheck.provider(BuildApksModule_ProvideStampSourceFactory.create((Provider) this.setBuildApksCommandProvider));
-    this.provideP7ZipCommandProvider = DoubleCheck.provider(BuildApksModule_ProvideP7ZipCommandFactory.create((Provider) this.setBuildApksCommandProvider));
-    this.provideUpdateIconInArchiveModeProvider = DoubleCheck.provider(BuildApksModule_ProvideUpdateIconInArchiveModeFactory.create((Provider) this.setBuildApksCommandProvider));
+    this.provideDeviceSpecProvider = DoubleCheck.provider(BuildApksModule_ProvideDeviceSpecFactory.create(this.setBuildApksCommandProvider = InstanceFactory.create(buildApksCommandParam)));
+    this.provideApkModifierProvider = DoubleCheck.provider(BuildApksModule_ProvideApkModifierFactory.create(this.setBuildApksCommandProvider));
+    this.provideFirstVariantNumberProvider = DoubleCheck.provider(BuildApksModule_ProvideFirstVariantNumberFactory.create(this.setBuildApksCommandProvider));
+    this.provideVerboseProvider = DoubleCheck.provider(BuildApksModule_ProvideVerboseFactory.create(this.setBuildApksCommandProvider));
+    this.provideApkBuildModeProvider = DoubleCheck.provider(BuildApksModule_ProvideApkBuildModeFactory.create(this.setBuildApksCommandProvider));
+    // Optimizations depend on both the bundle config and the command, so this must run after the
+    // lines above have assigned those providers.
+    this.provideApkOptimizationsProvider = DoubleCheck.provider(BuildApksModule_ProvideApkOptimizationsFactory.create(this.provideBundleConfigProvider, this.setBuildApksCommandProvider, OptimizationsMerger_Factory.create()));
+    this.provideApkListenerProvider = DoubleCheck.provider(BuildApksModule_ProvideApkListenerFactory.create(this.setBuildApksCommandProvider));
+    this.provideAapt2CommandProvider = DoubleCheck.provider(BundletoolModule_ProvideAapt2CommandFactory.create(this.setBuildApksCommandProvider, this.setTempDirectoryProvider = InstanceFactory.create(tempDirectoryParam)));
+    this.provideExecutorServiceProvider = DoubleCheck.provider(BuildApksModule_ProvideExecutorServiceFactory.create(this.setBuildApksCommandProvider));
+    this.provideApkSigningConfigurationProvider = DoubleCheck.provider(BuildApksModule_ProvideApkSigningConfigurationProviderFactory.create(this.setBuildApksCommandProvider, this.provideBundletoolVersionProvider));
+    this.provideStampSourceProvider = DoubleCheck.provider(BuildApksModule_ProvideStampSourceFactory.create(this.setBuildApksCommandProvider));
+    this.provideP7ZipCommandProvider = DoubleCheck.provider(BuildApksModule_ProvideP7ZipCommandFactory.create(this.setBuildApksCommandProvider));
+    this.provideUpdateIconInArchiveModeProvider = DoubleCheck.provider(BuildApksModule_ProvideUpdateIconInArchiveModeFactory.create(this.setBuildApksCommandProvider));
   }
 
   /**
@@ -310,14 +301,14 @@ public final class DaggerBuildApksManagerComponent implements BuildApksManagerCo
   public BuildApksManager create() {
     return new BuildApksManager(
         setAppBundle, setBuildApksCommand,
-        (Version) provideBundletoolVersionProvider.get(),
-        (Optional<Devices.DeviceSpec>) provideDeviceSpecProvider.get(),
+        provideBundletoolVersionProvider.get(),
+        provideDeviceSpecProvider.get(),
         setTempDirectory,
-        (ApkSerializerManager) getApkSerializerManager(),
-        (SplitApksGenerator) getSplitApksGenerator(),
-        (ShardedApksFacade) getShardedApksFacade(),
-        (ApkOptimizations) provideApkOptimizationsProvider.get(),
-        (ArchivedApksGenerator) getArchivedApksGenerator());
+        getApkSerializerManager(),
+        getSplitApksGenerator(),
+        getShardedApksFacade(),
+        provideApkOptimizationsProvider.get(),
+        getArchivedApksGenerator());
   }
 
   /**
