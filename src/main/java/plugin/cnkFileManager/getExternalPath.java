@@ -98,8 +98,7 @@ public class getExternalPath implements NamedJavaFunction
             return 0;
         }
 
-        getExternalPathRequestPermission getExternalPathRequestPermission = call.new getExternalPathRequestPermission();
-        getExternalPathRequestPermission.handleRun(L);
+        call.new getExternalPathRequestPermission().handleRun(L);
 
         // Always returns 0 values to Lua. The result arrives only asynchronously, through the
         // event.
@@ -125,15 +124,12 @@ public class getExternalPath implements NamedJavaFunction
                     return;
 
                 Context context = CoronaEnvironment.getApplicationContext();
-                String externalStorageMsg;
                 // Checks the primary shared storage state, even when a removable volume was
                 // requested. Error code 3.
                 if(!isExternalStorageReadable())
                 {
-                    externalStorageMsg = "External Storage Can't be Readed!";
-
                     Map<String, String> data = new HashMap<String, String>();
-                    data.put("error", externalStorageMsg);
+                    data.put("error", "External Storage Can't be Readed!");
                     data.put("errorCode", "3");
                     dispatchEvent(data);
                 }else{
@@ -308,58 +304,58 @@ public class getExternalPath implements NamedJavaFunction
             }else{
                 // getExternalFilesDirs returns one entry per storage volume, with primary shared
                 // storage first.
-                File[] fileSource2;
+                File[] fileSources;
 
                 if("DIRECTORY_ALARMS".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs(Environment.DIRECTORY_ALARMS);
+                    fileSources = context.getExternalFilesDirs(Environment.DIRECTORY_ALARMS);
                 }else if("DIRECTORY_MOVIES".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs(Environment.DIRECTORY_MOVIES);
+                    fileSources = context.getExternalFilesDirs(Environment.DIRECTORY_MOVIES);
                 }
                 else if("DIRECTORY_MUSIC".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs(Environment.DIRECTORY_MUSIC);
+                    fileSources = context.getExternalFilesDirs(Environment.DIRECTORY_MUSIC);
                 }
                 else if("DIRECTORY_NOTIFICATIONS".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs(Environment.DIRECTORY_NOTIFICATIONS);
+                    fileSources = context.getExternalFilesDirs(Environment.DIRECTORY_NOTIFICATIONS);
                 }
                 else if("DIRECTORY_PICTURES".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs(Environment.DIRECTORY_PICTURES);
+                    fileSources = context.getExternalFilesDirs(Environment.DIRECTORY_PICTURES);
                 }
                 else if("DIRECTORY_PODCASTS".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs(Environment.DIRECTORY_PODCASTS);
+                    fileSources = context.getExternalFilesDirs(Environment.DIRECTORY_PODCASTS);
                 }
                 else if("DIRECTORY_RINGTONES".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs(Environment.DIRECTORY_RINGTONES);
+                    fileSources = context.getExternalFilesDirs(Environment.DIRECTORY_RINGTONES);
                 }
 
                 else if("DIRECTORY_DCIM".equalsIgnoreCase(folder))
                 {
                     // These three use literal names instead of the constants, with the same
                     // values, so the folder here is the one the other two modes use.
-                    fileSource2 = context.getExternalFilesDirs("DCIM");
+                    fileSources = context.getExternalFilesDirs("DCIM");
                 }else if("DIRECTORY_DOCUMENTS".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs("Documents");
+                    fileSources = context.getExternalFilesDirs("Documents");
                 }
                 else if("DIRECTORY_DOWNLOADS".equalsIgnoreCase(folder))
                 {
-                    fileSource2 = context.getExternalFilesDirs("Download");
+                    fileSources = context.getExternalFilesDirs("Download");
                 }
 
                 else if(folder.length() == 0) {
-                    fileSource2 = context.getExternalFilesDirs(null);
+                    fileSources = context.getExternalFilesDirs(null);
                 }else{
-                    fileSource2 = context.getExternalFilesDirs(folder);
+                    fileSources = context.getExternalFilesDirs(folder);
                 }
 
                 // Prefer the secondary (removable) storage, fall back to the primary one
-                fileSource = (fileSource2.length > 1)? fileSource2[1] : fileSource2[0];
+                fileSource = (fileSources.length > 1)? fileSources[1] : fileSources[0];
             }
         }
 

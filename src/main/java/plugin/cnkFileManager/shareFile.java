@@ -227,32 +227,32 @@ public class shareFile implements NamedJavaFunction{
 				// The value "none" means the type is taken from the file's content URI, with
 				// defaultMimeType used when none is found.
 				if(forceMimeType.equals("none")){
-					String Mime = fsrv.getMimeTypeFrom(uri);
-					if (Mime == null) {
+					String mime = fsrv.getMimeTypeFrom(uri);
+					if (mime == null) {
 						sharingIntent.setType(defaultMimeType);
 					}else{
-						sharingIntent.setType(Mime);
+						sharingIntent.setType(mime);
 					}
 				}else{
 					sharingIntent.setType(forceMimeType);
 				}
 
-				sharingIntent.putExtra(android.content.Intent.EXTRA_STREAM, uri);
+				sharingIntent.putExtra(Intent.EXTRA_STREAM, uri);
 			} else if(filePath.size() > 1) {
 				// Several files need ACTION_SEND_MULTIPLE, so the intent built above is replaced.
-				sharingIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
+				sharingIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
 
 				ArrayList<Uri> uriList = new ArrayList<Uri>();
 				for(int i = 0; i < filePath.size(); i++) {
 					Uri uri = FileContentProvider.createContentUriForFile(context, filePath.get(i));
 					if(forceMimeType.equals("none")){
-						String Mime = fsrv.getMimeTypeFrom(uri);
-						if (Mime == null) {
+						String mime = fsrv.getMimeTypeFrom(uri);
+						if (mime == null) {
 							// The type is set again for each file, so the last file decides the
 							// type of the whole intent.
 							sharingIntent.setType(defaultMimeType);
 						}else{
-							sharingIntent.setType(Mime);
+							sharingIntent.setType(mime);
 						}
 					}else{
 						sharingIntent.setType(forceMimeType);
@@ -371,8 +371,8 @@ public class shareFile implements NamedJavaFunction{
 				CoronaLua.newEvent( L, EVENT_NAME );
 				for (Map.Entry<String, String> item : table.entrySet() ){
 					
-					final String key = (String)item.getKey();
-					final String value = (String)item.getValue();
+					final String key = item.getKey();
+					final String value = item.getValue();
 					// Entries with a null key or value are left out of the event table.
 					if (key != null && value != null){
 						L.pushString(value);
@@ -422,7 +422,7 @@ public class shareFile implements NamedJavaFunction{
 				if ( CoronaLua.REFNIL != fLuaListenerRegistryId)
 				{				
 
-					CoronaLua.newEvent( L, "shareFileEvent" );
+					CoronaLua.newEvent( L, EVENT_NAME );
 					
 					// Put the event table in place
 					switch(fResultCode){

@@ -5,7 +5,7 @@ import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.naef.jnlua.LuaState;
 import com.naef.jnlua.NamedJavaFunction;
 
-public class CRelaunch implements com.naef.jnlua.NamedJavaFunction {
+public class CRelaunch implements NamedJavaFunction {
 	@Override
 	public String getName() {
 		return "relaunch";

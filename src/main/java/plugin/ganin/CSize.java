@@ -4,7 +4,6 @@ import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
-import android.util.Size;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
@@ -39,25 +38,23 @@ public class CSize implements NamedJavaFunction {
 			paddingTop = insets.top;
 			paddingBottom = insets.bottom;
 			Rect bounds = windowMetrics.getBounds();
-			Size displaySize = new Size(bounds.width(), bounds.height());
-
-			displayWidth = displaySize.getWidth();
-			displayHeight = displaySize.getHeight();
+			displayWidth = bounds.width();
+			displayHeight = bounds.height();
 
 		} else {
 			//Old API
-			int statHeight = 0;
-			int resNa = 0;
+			int statusBarHeight = 0;
+			int navigationBarHeight = 0;
 
 			int resourceId = CoronaEnvironment.getCoronaActivity().getResources().getIdentifier("status_bar_height", "dimen", "android");
 			if (resourceId > 0) {
-				statHeight = CoronaEnvironment.getCoronaActivity().getResources().getDimensionPixelSize(resourceId);
+				statusBarHeight = CoronaEnvironment.getCoronaActivity().getResources().getDimensionPixelSize(resourceId);
 			}
 
 			int resourceNavigationId = CoronaEnvironment.getCoronaActivity().getResources().getIdentifier("navigation_bar_height", "dimen", "android");
 			if (resourceNavigationId > 0) {
-				resNa = CoronaEnvironment.getCoronaActivity().getResources().getDimensionPixelSize(resourceNavigationId);
-				paddingBottom = resNa - statHeight;
+				navigationBarHeight = CoronaEnvironment.getCoronaActivity().getResources().getDimensionPixelSize(resourceNavigationId);
+				paddingBottom = navigationBarHeight - statusBarHeight;
 			}
 
 			DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -65,7 +62,7 @@ public class CSize implements NamedJavaFunction {
 
 			displayWidth = displayMetrics.widthPixels;
 			displayHeight = displayMetrics.heightPixels;
-			displayHeight += resNa;
+			displayHeight += navigationBarHeight;
 		}
 
 		L.pushInteger(displayWidth);        // width size

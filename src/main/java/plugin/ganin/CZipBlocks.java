@@ -11,7 +11,7 @@ import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.model.enums.CompressionLevel;
 import net.lingala.zip4j.model.enums.EncryptionMethod;
 
-public class CZipBlocks implements com.naef.jnlua.NamedJavaFunction {
+public class CZipBlocks implements NamedJavaFunction {
 
 	@Override
 	public String getName() {

@@ -6,7 +6,7 @@ import com.naef.jnlua.NamedJavaFunction;
 import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 
-public class CZipUncompress implements com.naef.jnlua.NamedJavaFunction {
+public class CZipUncompress implements NamedJavaFunction {
   @Override
   public String getName() {
     return "uncompress";
