@@ -121,7 +121,7 @@ public final class SdkModulesConfigOuterClass {
                             done = true;
                         } else if (tag == 10) {
                             Bundletool.Builder bundletoolBuilder = this.bundletool_ != null ? this.bundletool_.toBuilder() : null;
-                            Bundletool bundletool = (Bundletool) input.readMessage(Bundletool.parser(), extensionRegistry);
+                            Bundletool bundletool = input.readMessage(Bundletool.parser(), extensionRegistry);
                             this.bundletool_ = bundletool;
                             if (bundletoolBuilder != null) {
                                 bundletoolBuilder.mergeFrom(bundletool);
@@ -133,7 +133,7 @@ public final class SdkModulesConfigOuterClass {
                             if (this.sdkVersion_ != null) {
                                 subBuilder = this.sdkVersion_.toBuilder();
                             }
-                            RuntimeEnabledSdkVersion runtimeEnabledSdkVersion = (RuntimeEnabledSdkVersion) input.readMessage(RuntimeEnabledSdkVersion.parser(), extensionRegistry);
+                            RuntimeEnabledSdkVersion runtimeEnabledSdkVersion = input.readMessage(RuntimeEnabledSdkVersion.parser(), extensionRegistry);
                             this.sdkVersion_ = runtimeEnabledSdkVersion;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(runtimeEnabledSdkVersion);
@@ -293,7 +293,7 @@ public final class SdkModulesConfigOuterClass {
             }
             int size = 0;
             if (this.bundletool_ != null) {
-                size = 0 + CodedOutputStream.computeMessageSize(1, getBundletool());
+                size += CodedOutputStream.computeMessageSize(1, getBundletool());
             }
             if (!GeneratedMessageV3.isStringEmpty(this.sdkPackageName_)) {
                 size += GeneratedMessageV3.computeStringSize(2, this.sdkPackageName_);
@@ -525,27 +525,27 @@ public final class SdkModulesConfigOuterClass {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -588,7 +588,7 @@ public final class SdkModulesConfigOuterClass {
                 SdkModulesConfig parsed;
                 try {
                     try {
-                        parsed = (SdkModulesConfig) SdkModulesConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsed = SdkModulesConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (SdkModulesConfig) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -615,7 +615,7 @@ public final class SdkModulesConfigOuterClass {
                     Bundletool bundletool = this.bundletool_;
                     return bundletool == null ? Bundletool.getDefaultInstance() : bundletool;
                 }
-                return (Bundletool) fieldBuilder.getMessage();
+                return fieldBuilder.getMessage();
             }
 
             public Builder setBundletool(Bundletool value) {
@@ -670,13 +670,13 @@ public final class SdkModulesConfigOuterClass {
 
             public Bundletool.Builder getBundletoolBuilder() {
                 onChanged();
-                return (Bundletool.Builder) getBundletoolFieldBuilder().getBuilder();
+                return getBundletoolFieldBuilder().getBuilder();
             }
 
             public BundletoolOrBuilder getBundletoolOrBuilder() {
                 SingleFieldBuilderV3<Bundletool, Bundletool.Builder, BundletoolOrBuilder> fieldBuilder = this.bundletoolBuilder_;
                 if (fieldBuilder != null) {
-                    return (BundletoolOrBuilder) fieldBuilder.getMessageOrBuilder();
+                    return fieldBuilder.getMessageOrBuilder();
                 }
                 Bundletool bundletool = this.bundletool_;
                 return bundletool == null ? Bundletool.getDefaultInstance() : bundletool;
@@ -741,7 +741,7 @@ public final class SdkModulesConfigOuterClass {
                     RuntimeEnabledSdkVersion runtimeEnabledSdkVersion = this.sdkVersion_;
                     return runtimeEnabledSdkVersion == null ? RuntimeEnabledSdkVersion.getDefaultInstance() : runtimeEnabledSdkVersion;
                 }
-                return (RuntimeEnabledSdkVersion) fieldBuilder.getMessage();
+                return fieldBuilder.getMessage();
             }
 
             public Builder setSdkVersion(RuntimeEnabledSdkVersion value) {
@@ -796,13 +796,13 @@ public final class SdkModulesConfigOuterClass {
 
             public RuntimeEnabledSdkVersion.Builder getSdkVersionBuilder() {
                 onChanged();
-                return (RuntimeEnabledSdkVersion.Builder) getSdkVersionFieldBuilder().getBuilder();
+                return getSdkVersionFieldBuilder().getBuilder();
             }
 
             public RuntimeEnabledSdkVersionOrBuilder getSdkVersionOrBuilder() {
                 SingleFieldBuilderV3<RuntimeEnabledSdkVersion, RuntimeEnabledSdkVersion.Builder, RuntimeEnabledSdkVersionOrBuilder> fieldBuilder = this.sdkVersionBuilder_;
                 if (fieldBuilder != null) {
-                    return (RuntimeEnabledSdkVersionOrBuilder) fieldBuilder.getMessageOrBuilder();
+                    return fieldBuilder.getMessageOrBuilder();
                 }
                 RuntimeEnabledSdkVersion runtimeEnabledSdkVersion = this.sdkVersion_;
                 return runtimeEnabledSdkVersion == null ? RuntimeEnabledSdkVersion.getDefaultInstance() : runtimeEnabledSdkVersion;
@@ -899,11 +899,11 @@ public final class SdkModulesConfigOuterClass {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public final boolean isInitialized() {
@@ -1037,7 +1037,7 @@ public final class SdkModulesConfigOuterClass {
             int size = 0;
             int major = this.major_;
             if (major != 0) {
-                size = 0 + CodedOutputStream.computeInt32Size(1, major);
+                size += CodedOutputStream.computeInt32Size(1, major);
             }
             int minor = this.minor_;
             if (minor != 0) {
@@ -1223,27 +1223,27 @@ public final class SdkModulesConfigOuterClass {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1277,7 +1277,7 @@ public final class SdkModulesConfigOuterClass {
                 RuntimeEnabledSdkVersion parsed;
                 try {
                     try {
-                        parsed = (RuntimeEnabledSdkVersion) RuntimeEnabledSdkVersion.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsed = RuntimeEnabledSdkVersion.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (RuntimeEnabledSdkVersion) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -1343,11 +1343,11 @@ public final class SdkModulesConfigOuterClass {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public final boolean isInitialized() {
